@@ -1,0 +1,5 @@
+// stand-in
+package org.bukkit.command;
+
+public abstract class Command {
+}
