@@ -51,8 +51,7 @@ public class StaffChat implements CommandExecutor {
 	}
 
 	private String Color(String s) {
-		s = ChatColor.translateAlternateColorCodes('&', s);
-		return s;
+		return ChatColor.translateAlternateColorCodes('&', s);
 
 	}
 
